@@ -1,0 +1,3 @@
+// Stand-in.
+package com.facebook.react;
+public interface ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.facebook.react.shell;
+public class MainPackageConfig {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+public class RNColorMatrixImageFiltersPackage implements com.facebook.react.ReactPackage {}
